@@ -39,9 +39,9 @@ public class Learn  extends Activity{
      /**
       * A non-empty value ("a") means a question is waiting for an answer. While it is set, the
       * lookup taps are ignored and the test button grades instead of revealing. Before english or
-      * french is first pressed it is null, so the question and option taps would fail until then.
+      * french is first pressed it is empty, so those taps look up the empty question and find none.
       */
-     static String tested;
+     static String tested="";
      static String learn1="";
      static String teach1="";
      /**

@@ -20,7 +20,7 @@ public class Menu extends Activity {
 	static WordRec[] smallRec = new WordRec[0];
 	static int numl = 0;
 	/** Review history. Slot 0 is unused, so numrev starts at 1. */
-	static WordRec[] revRec = new WordRec[5000];
+	static WordRec[] revRec = new WordRec[10000];
 	static int numrev = 1;
 
 	@Override
