@@ -54,6 +54,7 @@ public class LearnTest {
 	/** Asks English questions until the prompt has a second record with another transcription. */
 	private String synonymOfPrompt() {
 		for (int tries = 0; tries < 1000; tries++) {
+			Menu.numrev = 1;
 			press(R.id.english);
 			for (int i = 0; i < Menu.num; i++) {
 				WordRec rec = Menu.dicRec[i];
