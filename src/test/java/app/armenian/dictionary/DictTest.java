@@ -33,9 +33,7 @@ public class DictTest {
 	}
 
 	private String[] tap(int row) {
-		list.performItemClick(null, row, row);
-		assertEquals(View.VISIBLE, list2.getVisibility());
-		return MenuTest.rows(list2);
+		return MenuTest.tap(list, list2, row);
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -32,6 +33,13 @@ public class MenuTest {
 		String[] rows = new String[adapter.getCount()];
 		for (int i = 0; i < rows.length; i++) rows[i] = adapter.getItem(i).toString();
 		return rows;
+	}
+
+	/** Taps a row of list and returns what the lookup list, which must then show, lists. */
+	static String[] tap(ListView list, ListView list2, int row) {
+		list.performItemClick(null, row, row);
+		assertEquals(View.VISIBLE, list2.getVisibility());
+		return rows(list2);
 	}
 
 	@Test
