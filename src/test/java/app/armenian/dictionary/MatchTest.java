@@ -113,9 +113,7 @@ public class MatchTest {
 		match.findViewById(R.id.test).performClick();
 		match.findViewById(R.id.a).performClick();
 		assertEquals(View.VISIBLE, list2.getVisibility());
-		WordRec a = Menu.smallRec[Match.numa];
-		assertArrayEquals(new String[] {a.getPhon(), "   " + a.getType(), "   " + a.getTrans()},
-				MenuTest.rows(list2));
+		MenuTest.assertListsRecord(Menu.smallRec[Match.numa], MenuTest.rows(list2));
 		list2.performItemClick(null, 0, 0);
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 		match.findViewById(R.id.french).performClick();

@@ -2,6 +2,7 @@ package app.armenian.dictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +44,14 @@ public class MenuTest {
 		list.performItemClick(null, row, row);
 		assertEquals(View.VISIBLE, list2.getVisibility());
 		return rows(list2);
+	}
+
+	/** Asserts that rows list record's three rows together, as one group starting at a multiple of three. */
+	static void assertListsRecord(WordRec record, String[] rows) {
+		List<String> want = Arrays.asList(record.getPhon(), "   " + record.getType(), "   " + record.getTrans());
+		for (int i = 0; i + 3 <= rows.length; i += 3)
+			if (want.equals(Arrays.asList(rows).subList(i, i + 3))) return;
+		fail(want + " is not a group in " + Arrays.toString(rows));
 	}
 
 	@Test

@@ -56,8 +56,7 @@ public class ReviewTest {
 	@Test
 	public void tappingARowListsItsDictionaryRecords() {
 		WordRec first = Menu.revRec[1];
-		assertArrayEquals(new String[] {first.getPhon(), "   " + first.getType(), "   " + first.getTrans()},
-				tap(0));
+		MenuTest.assertListsRecord(first, tap(0));
 		list2.performItemClick(null, 0, 0);
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 		for (int row = 1; row < 4; row++) {
