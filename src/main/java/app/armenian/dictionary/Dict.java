@@ -76,6 +76,9 @@ interstitial.loadAd(adRequest);
 	quit=(Button)findViewById(R.id.quit);
 	english=(Button)findViewById(R.id.english);
 	learn=(CheckBox)findViewById(R.id.learn);
+	// After a rotation the saved view state, learn mode among it, is restored now, so the list below
+	// is built for the restored checkbox.
+	if(savedInstanceState!=null)onRestoreInstanceState(savedInstanceState);
 	
 	// The synonym list stays hidden until a row in the main list is tapped.
 	list2.setVisibility(list2.INVISIBLE);

@@ -12,7 +12,9 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DictTest {
@@ -82,6 +84,19 @@ public class DictTest {
 		assertEquals(2, able % 3);
 		assertArrayEquals(new String[] {"կարող", "   karogh", "   garo'gh"}, tap(able));
 		assertTrue(java.util.Arrays.asList(tap(able - 2)).contains("able"));
+	}
+
+	@Test
+	public void rotationKeepsLearnModeAndItsThreeRowsPerRecord() {
+		ActivityController<Dict> controller = Robolectric.buildActivity(Dict.class).setup();
+		dict = controller.get();
+		list = dict.findViewById(R.id.list);
+		((CheckBox) dict.findViewById(R.id.learn)).setChecked(true);
+		String[] rows = search("apple", R.id.english);
+		assertEquals(3, rows.length);
+		dict = controller.recreate().get();
+		assertTrue(((CheckBox) dict.findViewById(R.id.learn)).isChecked());
+		assertArrayEquals(rows, MenuTest.rows((ListView) dict.findViewById(R.id.list)));
 	}
 
 	@Test

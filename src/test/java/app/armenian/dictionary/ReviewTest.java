@@ -62,6 +62,11 @@ public class ReviewTest {
 		for (int row = 1; row < 4; row++) {
 			assertTrue(Arrays.asList(tap(row)).contains(first.getName()));
 		}
+		// gain's last row, its second transcription "aj", is also right's first transcription
+		for (int i = 0; i < Menu.num; i++) if (Menu.dicRec[i].getName().equals("gain")) Menu.revRec[1] = Menu.dicRec[i];
+		Menu.numrev = 2;
+		reopen();
+		assertArrayEquals(new String[] {"gain", "right"}, tap(3));
 	}
 
 	@Test
