@@ -1043,6 +1043,21 @@ public class Learn  extends Activity{
 
     }
 
+    /**
+     * Releases the static view fields, which would otherwise keep this finished screen in memory,
+     * unless a newer Learn has already taken them over.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (question == findViewById(R.id.question)) {
+            optionA = optionB = optionC = optionD = optionE = null;
+            group = null;
+            right = question = answer = percent = null;
+            check = roman = null;
+        }
+    }
+
 
     /**
      * Fills the quiz state from one dictionary record, and its behaviour depends on the answered
