@@ -81,7 +81,7 @@ interstitial.loadAd(adRequest);
 	if(savedInstanceState!=null)onRestoreInstanceState(savedInstanceState);
 	
 	// The synonym list stays hidden until a row in the main list is tapped.
-	list2.setVisibility(list2.INVISIBLE);
+	list2.setVisibility(View.INVISIBLE);
 	answered="n";
 	search.setText(query);
 	
@@ -134,7 +134,7 @@ list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 public void onItemClick(AdapterView<?> arg0,View arg1,int arg2,long arg3){
 // In "rev" mode a tap only copies the row text into the search box, and no synonym lookup runs.
 if(lingo!="rev"){
-	list2.setVisibility(list2.VISIBLE);
+	list2.setVisibility(View.VISIBLE);
 String s=list.getItemAtPosition(arg2).toString();
 // Row text is trimmed because the secondary rows are indented with leading spaces.
 search.setText(s.trim());
@@ -540,7 +540,7 @@ list2.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 @Override
 public void onItemClick(AdapterView<?> arg0,View arg1,int arg2,long arg3){
 // Tapping any synonym row just hides the synonym list again.
-list2.setVisibility(list2.INVISIBLE);
+list2.setVisibility(View.INVISIBLE);
 	}
 });
 
@@ -557,7 +557,7 @@ english.setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 	InputMethodManager imm=(InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 imm.hideSoftInputFromWindow(search.getWindowToken(),0);
-list2.setVisibility(list2.INVISIBLE);
+list2.setVisibility(View.INVISIBLE);
 	// Clearing the counts first means checkRecords appends to found from index 1 onward.
 	foundRec=0;
 	tot=0;
@@ -631,7 +631,7 @@ thai.setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 InputMethodManager imm=(InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 imm.hideSoftInputFromWindow(search.getWindowToken(),0);
-list2.setVisibility(list2.INVISIBLE);
+list2.setVisibility(View.INVISIBLE);
 	foundRec=0;
 	// tot is left as it is on this path. Only the English search resets it.
 	lingo="thai";

@@ -150,9 +150,9 @@ public class Match extends Activity {
 	    rightc = (TextView) findViewById(R.id.rightc);
 	    rightd = (TextView) findViewById(R.id.rightd);
 	    list2 = (ListView)findViewById(R.id.list2);	 
-	    // 4 is View.INVISIBLE. The list keeps its space in the layout but stays hidden until a
+	    // The list keeps its space in the layout but stays hidden until a
 	    // lookup fills it.
-	    list2.setVisibility(4);	
+	    list2.setVisibility(View.INVISIBLE);	
 
 		// learn1, teach1, count and wrong are reset on every creation. The round fields numa to
 		// numd, numz, teacha to teachd and tested are not reset, so they carry the previous round
@@ -336,10 +336,10 @@ public class Match extends Activity {
 	    // those cases the key labels start hidden, so only a revealed English round shows them
 	    // again after recreation.
 	    if (tested != "b")  {
-	    	righta.setVisibility(4);
-	    	rightb.setVisibility(4);
-	    	rightc.setVisibility(4);
-	    	rightd.setVisibility(4);	    
+	    	righta.setVisibility(View.INVISIBLE);
+	    	rightb.setVisibility(View.INVISIBLE);
+	    	rightc.setVisibility(View.INVISIBLE);
+	    	rightd.setVisibility(View.INVISIBLE);	    
 	    }	    
 	    
 		// Tapping any result row only hides the list; the row's content is not used.
@@ -347,7 +347,7 @@ public class Match extends Activity {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
 
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 
 			}
 		});   
@@ -1094,19 +1094,19 @@ public class Match extends Activity {
 			    });
 		   
 	       // Test hides any lookup list. Only from an unrevealed round (tested "a" or null) does
-	       // it switch to "b" and show the key labels; 0 is View.VISIBLE. In mode "c", or when
+	       // it switch to "b" and show the key labels. In mode "c", or when
 	       // already revealed, nothing else changes.
 	       test.setOnClickListener(new View.OnClickListener() {
 		     public void onClick(View v) {
 		      
-					list2.setVisibility(4);
+					list2.setVisibility(View.INVISIBLE);
 		    	   
 			      if (tested != "b" && tested != "c") {
 			    	  tested = "b";
-			    	  righta.setVisibility(0);
-				      rightb.setVisibility(0);
-				      rightc.setVisibility(0);
-				      rightd.setVisibility(0);
+			    	  righta.setVisibility(View.VISIBLE);
+				      rightb.setVisibility(View.VISIBLE);
+				      rightc.setVisibility(View.VISIBLE);
+				      rightd.setVisibility(View.VISIBLE);
 			      }
 		     }
 		    });
@@ -1119,7 +1119,7 @@ public class Match extends Activity {
 	    english.setOnClickListener(new View.OnClickListener() {
 	    	
 	     public void onClick(View v) {
-	  		list2.setVisibility(4);	    	
+	  		list2.setVisibility(View.INVISIBLE);	    	
 	  		
 	        // Clearing the views, labels and colours first means no trace of the previous round's
 	        // pairing stays visible.
@@ -1132,10 +1132,10 @@ public class Match extends Activity {
 			numz = myRandom.nextInt(13);
 			group.clearCheck();
 			pair.clearCheck();
-			righta.setVisibility(4);
-	    	rightb.setVisibility(4);
-	    	rightc.setVisibility(4);
-	    	rightd.setVisibility(4);
+			righta.setVisibility(View.INVISIBLE);
+	    	rightb.setVisibility(View.INVISIBLE);
+	    	rightc.setVisibility(View.INVISIBLE);
+	    	rightd.setVisibility(View.INVISIBLE);
 			// The right-hand buttons take the level checkbox's colour as a neutral starting state,
 			// wiping the colours the player gave them last round.
 			firstPairOption.setTextColor(level.getTextColors());
@@ -1356,7 +1356,7 @@ public class Match extends Activity {
 	    // onCreate colour those slots to match. No shuffle is applied.
 	    french.setOnClickListener(new View.OnClickListener() {
 	     public void onClick(View v) {
-	  		list2.setVisibility(4);	    	 
+	  		list2.setVisibility(View.INVISIBLE);	    	 
 	         count ++;	
 	 		 tested = "c";
 			 tot = 0;
@@ -1364,10 +1364,10 @@ public class Match extends Activity {
 	    	 numz = 20;
 				group.clearCheck();
 				pair.clearCheck();
-				righta.setVisibility(4);
-		    	rightb.setVisibility(4);
-		    	rightc.setVisibility(4);
-		    	rightd.setVisibility(4);
+				righta.setVisibility(View.INVISIBLE);
+		    	rightb.setVisibility(View.INVISIBLE);
+		    	rightc.setVisibility(View.INVISIBLE);
+		    	rightd.setVisibility(View.INVISIBLE);
 				// Each right-hand slot gets its left partner's colour up front, so the pairs show
 				// as matched. In this mode, taps open lookups instead of recolouring.
 				firstPairOption.setTextColor(firstOption.getTextColors());

@@ -180,7 +180,7 @@ public class Review extends Activity{
 						public View getView(int position, View convertView, ViewGroup parent) {
 							Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/DroidHindi.ttf");
 							View v = super.getView(position, convertView, parent);
-							((TextView) v).setTypeface(hindi,2);
+							((TextView) v).setTypeface(hindi,Typeface.ITALIC);
 							((TextView) v).setTextColor(Color.BLACK);
 							((TextView) v).setBackgroundColor(Color.LTGRAY);
 							return v;
@@ -244,7 +244,7 @@ public class Review extends Activity{
 						public View getView(int position, View convertView, ViewGroup parent) {
 							Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/DroidHindi.ttf");
 							View v = super.getView(position, convertView, parent);
-							((TextView) v).setTypeface(hindi,2);
+							((TextView) v).setTypeface(hindi,Typeface.ITALIC);
 							((TextView) v).setTextColor(Color.BLACK);
 							((TextView) v).setBackgroundColor(Color.LTGRAY);
 							return v;
