@@ -768,12 +768,9 @@ public class Learn  extends Activity{
                     // Clearing tested first makes a second tap reveal the answer rather than grade
                     // again.
                     tested = "";
-                    String s = answer.getText().toString();
-                    s = s.toLowerCase().trim();
-                    String t = learn1.toString();
-                    t = t.toLowerCase().trim();
-                    String u = teach1.toString();
-                    u = u.toLowerCase().trim();
+                    String s = answer.getText().toString().toLowerCase().trim();
+                    String t = learn1.toLowerCase().trim();
+                    String u = teach1.toLowerCase().trim();
                     if (lingo=="eng") {
                         if (s.compareTo(t) == 0) {
                             right.setText(R.string.right);
@@ -1074,8 +1071,7 @@ public class Learn  extends Activity{
           // The prompt can be shown in any of the three non-English forms, so learn1 is compared
           // against all three. The typed text is compared case-insensitively after trimming.
           if (thai.compareTo(learn1) == 0 || Roman.compareTo(learn1) == 0 || phonetic.compareTo(learn1)==0) {
-              String t = english.toString();
-              t = t.toLowerCase().trim();
+              String t = english.toLowerCase().trim();
               String s = answer.getText().toString();
               if (s.toLowerCase().trim().compareTo(t) == 0) {answered = "right";
 
@@ -1084,8 +1080,7 @@ public class Learn  extends Activity{
           // This is the reverse direction: the question showed English, so the typed text is
           // checked against the record's main non-English form only.
           if (english.compareTo(teach1) == 0) {
-              String t = thai.toString();
-              t = t.toLowerCase().trim();
+              String t = thai.toLowerCase().trim();
               String s = answer.getText().toString();
               if (s.toLowerCase().trim().compareTo(t) == 0){answered="right";}
 
