@@ -52,11 +52,11 @@ public class Learn  extends Activity{
      static String answered="q";
      static int currentIndex=0;
      /**
-      * numa, numb, indexC, indexD and nume are the record indexes behind options A to E.
+      * indexA to indexE are the record indexes behind options A to E.
       * correctOption picks which one is the answer. count starts at 1 so the first score divides
       * by 1. per is the integer success percentage.
       */
-     static int numa=0,numb=0,indexC=0,indexD=0,nume=0,randomFlag=0,correctOption=0,count=1,wrong=0,per=100;
+     static int indexA=0,indexB=0,indexC=0,indexD=0,indexE=0,randomFlag=0,correctOption=0,count=1,wrong=0,per=100;
     static String yes="";
       static Random myRandom = new Random();
     public static WordRec[] syn = new WordRec[500];
@@ -852,15 +852,15 @@ public class Learn  extends Activity{
                 if (level.isChecked()) {
                     // Indexes are drawn independently, so duplicates are possible. A duplicate
                     // makes checkrecords fill several buttons from one record.
-                    numa = myRandom.nextInt(Menu.num);
-                    numb = myRandom.nextInt(Menu.num);
+                    indexA = myRandom.nextInt(Menu.num);
+                    indexB = myRandom.nextInt(Menu.num);
                     indexC = myRandom.nextInt(Menu.num);
                     indexD = myRandom.nextInt(Menu.num);
-                    nume = myRandom.nextInt(Menu.num);
+                    indexE = myRandom.nextInt(Menu.num);
 
                     // the same index may be drawn twice
                     // build the a-e choices
-                    Menu.dicRec[numa].getAll();
+                    Menu.dicRec[indexA].getAll();
                     // Every drawn record is appended to the review list. The list grows by five
                     // per question with no bound check here, so the size of Menu.revRec limits the
                     // session.
@@ -868,12 +868,12 @@ public class Learn  extends Activity{
                     Menu.numrev++;
                     // checkrecords works out which option it is filling by comparing currentIndex
                     // with the drawn indexes, so this must be set before each call.
-                    currentIndex = numa;
+                    currentIndex = indexA;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
-                    Menu.dicRec[numb].getAll();
+                    Menu.dicRec[indexB].getAll();
                     Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                     Menu.numrev++;
-                    currentIndex = numb;
+                    currentIndex = indexB;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                     Menu.dicRec[indexC].getAll();
                     Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
@@ -885,29 +885,29 @@ public class Learn  extends Activity{
                     Menu.numrev++;
                     currentIndex = indexD;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
-                    Menu.dicRec[nume].getAll();
+                    Menu.dicRec[indexE].getAll();
                     Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                     Menu.numrev++;
-                    currentIndex = nume;
+                    currentIndex = indexE;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                 } else {
-                    numa = myRandom.nextInt(Menu.numl);
-                    numb = myRandom.nextInt(Menu.numl);
+                    indexA = myRandom.nextInt(Menu.numl);
+                    indexB = myRandom.nextInt(Menu.numl);
                     indexC = myRandom.nextInt(Menu.numl);
                     indexD = myRandom.nextInt(Menu.numl);
-                    nume = myRandom.nextInt(Menu.numl);
+                    indexE = myRandom.nextInt(Menu.numl);
 
                     // the same index may be drawn twice
                     // build the a-e choices
-                    Menu.smallRec[numa].getAll();
+                    Menu.smallRec[indexA].getAll();
                     Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                     Menu.numrev++;
-                    currentIndex = numa;
+                    currentIndex = indexA;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
-                    Menu.smallRec[numb].getAll();
+                    Menu.smallRec[indexB].getAll();
                     Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                     Menu.numrev++;
-                    currentIndex = numb;
+                    currentIndex = indexB;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                     Menu.smallRec[indexC].getAll();
                     Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
@@ -919,10 +919,10 @@ public class Learn  extends Activity{
                     Menu.numrev++;
                     currentIndex = indexD;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
-                    Menu.smallRec[nume].getAll();
+                    Menu.smallRec[indexE].getAll();
                     Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                     Menu.numrev++;
-                    currentIndex = nume;
+                    currentIndex = indexE;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                 }
                 // teach1 and learn1 were set by checkrecords during the draws above. If no slot
@@ -958,23 +958,23 @@ public class Learn  extends Activity{
                 optionE.setText("");
                 group.clearCheck();
                 if (level.isChecked()) {
-                    numa = myRandom.nextInt(Menu.num);
-                    numb = myRandom.nextInt(Menu.num);
+                    indexA = myRandom.nextInt(Menu.num);
+                    indexB = myRandom.nextInt(Menu.num);
                     indexC = myRandom.nextInt(Menu.num);
                     indexD = myRandom.nextInt(Menu.num);
-                    nume = myRandom.nextInt(Menu.num);
+                    indexE = myRandom.nextInt(Menu.num);
 
                     // the same index may be drawn twice
                     // build the a-e choices
-                    Menu.dicRec[numa].getAll();
+                    Menu.dicRec[indexA].getAll();
                     Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                     Menu.numrev++;
-                    currentIndex = numa;
+                    currentIndex = indexA;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
-                    Menu.dicRec[numb].getAll();
+                    Menu.dicRec[indexB].getAll();
                     Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                     Menu.numrev++;
-                    currentIndex = numb;
+                    currentIndex = indexB;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                     Menu.dicRec[indexC].getAll();
                     Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
@@ -986,29 +986,29 @@ public class Learn  extends Activity{
                     Menu.numrev++;
                     currentIndex = indexD;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
-                    Menu.dicRec[nume].getAll();
+                    Menu.dicRec[indexE].getAll();
                     Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                     Menu.numrev++;
-                    currentIndex = nume;
+                    currentIndex = indexE;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                 } else {
-                    numa = myRandom.nextInt(Menu.numl);
-                    numb = myRandom.nextInt(Menu.numl);
+                    indexA = myRandom.nextInt(Menu.numl);
+                    indexB = myRandom.nextInt(Menu.numl);
                     indexC = myRandom.nextInt(Menu.numl);
                     indexD = myRandom.nextInt(Menu.numl);
-                    nume = myRandom.nextInt(Menu.numl);
+                    indexE = myRandom.nextInt(Menu.numl);
 
                     // the same index may be drawn twice
                     // build the a-e choices
-                    Menu.smallRec[numa].getAll();
+                    Menu.smallRec[indexA].getAll();
                     Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                     Menu.numrev++;
-                    currentIndex = numa;
+                    currentIndex = indexA;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
-                    Menu.smallRec[numb].getAll();
+                    Menu.smallRec[indexB].getAll();
                     Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                     Menu.numrev++;
-                    currentIndex = numb;
+                    currentIndex = indexB;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                     Menu.smallRec[indexC].getAll();
                     Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
@@ -1020,10 +1020,10 @@ public class Learn  extends Activity{
                     Menu.numrev++;
                     currentIndex = indexD;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
-                    Menu.smallRec[nume].getAll();
+                    Menu.smallRec[indexE].getAll();
                     Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                     Menu.numrev++;
-                    currentIndex = nume;
+                    currentIndex = indexE;
                     checkrecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
                 }
 
@@ -1105,14 +1105,14 @@ public class Learn  extends Activity{
       // currentIndex is compared to every drawn index, not only the slot being filled. When two
       // draws hit the same record, one call fills several buttons. The later calls for the same
       // index overwrite them with a new random form.
-      if(currentIndex == numa){
+      if(currentIndex == indexA){
                 if (correctOption==1){
                     teach1=english;
                     learn1=thai;
                 }
                 if (lingo=="eng"){optionA.setText(thai); } else {optionA.setText(english);}
             }
-            if(currentIndex == numb){
+            if(currentIndex == indexB){
                 if (correctOption==2){
                     teach1=english;
                     learn1=thai;
@@ -1133,7 +1133,7 @@ public class Learn  extends Activity{
                 }
                 if (lingo=="eng"){optionD.setText(thai); } else {optionD.setText(english);}
             }
-            if(currentIndex == nume){
+            if(currentIndex == indexE){
                 if (correctOption==0){
                     teach1=english;
                     learn1=thai;
@@ -1141,9 +1141,9 @@ public class Learn  extends Activity{
                 if (lingo=="eng"){optionE.setText(thai); } else {optionE.setText(english);}
             }
         }else{
-            // In free-text mode only the first drawn record (numa) sets the expected answer. The
+            // In free-text mode only the first drawn record (indexA) sets the expected answer. The
             // other four draws just add to the review list.
-            if (currentIndex == numa) {
+            if (currentIndex == indexA) {
                 teach1 = english;
                 learn1 = thai;
             }

@@ -69,22 +69,22 @@ public class LearnTest {
 	@Test
 	public void englishQuestionDrawsFromTheChosenListAndAddsFiveToHistory() {
 		press(R.id.english);
-		assertEquals(Menu.smallRec[Learn.numa].getName(), text(R.id.question));
+		assertEquals(Menu.smallRec[Learn.indexA].getName(), text(R.id.question));
 		assertEquals(6, Menu.numrev);
 		check(R.id.level);
 		press(R.id.english);
-		assertEquals(Menu.dicRec[Learn.numa].getName(), text(R.id.question));
+		assertEquals(Menu.dicRec[Learn.indexA].getName(), text(R.id.question));
 		assertEquals(11, Menu.numrev);
-		assertEquals(Menu.dicRec[Learn.nume].getName(), Menu.revRec[10].getName());
+		assertEquals(Menu.dicRec[Learn.indexE].getName(), Menu.revRec[10].getName());
 	}
 
 	@Test
 	public void armenianQuestionShowsScriptOrTranscription() {
 		press(R.id.french);
-		assertEquals(Menu.smallRec[Learn.numa].getPhon(), text(R.id.question));
+		assertEquals(Menu.smallRec[Learn.indexA].getPhon(), text(R.id.question));
 		check(R.id.roman);
 		press(R.id.french);
-		WordRec rec = Menu.smallRec[Learn.numa];
+		WordRec rec = Menu.smallRec[Learn.indexA];
 		String question = text(R.id.question);
 		assertTrue(question, question.equals(rec.getType()) || question.equals(rec.getTrans()));
 		assertEquals(rec.getName(), Learn.teach1);
@@ -93,7 +93,7 @@ public class LearnTest {
 	@Test
 	public void typedAnswersAreGradedScoredAndRevealed() {
 		press(R.id.english);
-		String expected = Menu.smallRec[Learn.numa].getPhon();
+		String expected = Menu.smallRec[Learn.indexA].getPhon();
 		assertEquals("Right", grade(" " + expected + " "));
 		assertEquals("100", text(R.id.percent));
 		press(R.id.english);
@@ -165,7 +165,7 @@ public class LearnTest {
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 		press(R.id.a);
 		assertEquals(View.VISIBLE, list2.getVisibility());
-		assertTrue(java.util.Arrays.asList(MenuTest.rows(list2)).contains(Menu.smallRec[Learn.numa].getName()));
+		assertTrue(java.util.Arrays.asList(MenuTest.rows(list2)).contains(Menu.smallRec[Learn.indexA].getName()));
 	}
 
 	@Test
