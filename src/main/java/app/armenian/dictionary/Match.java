@@ -3,7 +3,8 @@
  * at random from Menu's record arrays. Each word's partner form goes into one of four right-hand
  * buttons: shuffled by a layout code in English rounds, or in the same position in the other mode.
  * Round state lives in static fields (drawn indices, partner strings teacha to teachd, layout code
- * numz, mode string tested), so onCreate can rebuild the right-hand side of an earlier round.
+ * pairLayout, mode string tested), so onCreate can rebuild the right-hand side of an earlier
+ * round.
  * Before the test button is pressed, tapping a right-hand slot copies the checked left option's
  * colour onto it; after reveal, or in the other mode, tapping any option instead lists matching
  * records from Menu.dicRec. Every round also appends its four records to Menu.revRec.
@@ -50,7 +51,7 @@ public class Match extends Activity {
 	/**
 	 * level picks the record pool: checked means Menu.dicRec with Menu.num entries, unchecked
 	 * means Menu.smallRec with Menu.numl entries. roman decides in checkRecords whether the
-	 * partner form can be the thai or jap value, or is always the phonetic one.
+	 * partner form can be the thai or Roman value, or is always the phonetic one.
 	 */
 	static CheckBox level, roman, learn;
 	/**
@@ -61,22 +62,22 @@ public class Match extends Activity {
 	static RadioButton firstOption, secondOption, thirdOption, fourthOption;
 	static RadioButton firstPairOption, secondPairOption, thirdPairOption, fourthPairOption;
 	/**
-	 * Key labels for the four right-hand slots. The numz layout gives each one the text colour of
-	 * the left option whose partner sits in that slot. They stay invisible until the test button
+	 * Key labels for the four right-hand slots. pairLayout gives each one the text colour of the
+	 * left option whose partner sits in that slot. They stay invisible until the test button
 	 * switches tested to "b".
 	 */
 	static TextView righta, rightb, rightc, rightd;
 	/**
-	 * numa to numd are the record indices drawn for the current round; their starting values
-	 * matter only before the first round. tot is the index checkRecords is placing at the moment,
-	 * numf is its coin flip, and numz picks a right-hand layout: 0 to 12 for English rounds, 20
-	 * for the other mode. All are static, so they outlive the activity instance.
+	 * indexA to indexD are the record indices drawn for the current round; their starting values
+	 * matter only before the first round. currentIndex is the index checkRecords is placing,
+	 * randomFlag is its coin flip, and pairLayout picks a right-hand layout: 0 to 12 for English
+	 * rounds, 20 for the other mode. All are static, so they outlive the activity instance.
 	 */
-	static int numa = 1, numb = 2, numc = 3, numd = 4, nume = 5, numf, tot, numz;
+	static int indexA = 1, indexB = 2, indexC = 3, indexD = 4, indexE = 5, randomFlag, currentIndex, pairLayout;
 	/**
 	 * teacha to teachd hold the partner text of the four left-hand words during an English round
-	 * until the numz layout spreads them over the right-hand slots. tested is the mode string: "a"
-	 * means unrevealed, "b" revealed, "c" the other mode, and it is null before any round.
+	 * until pairLayout spreads them over the right-hand slots. tested is the mode string: "a" means
+	 * unrevealed, "b" revealed, "c" the other mode, and it is null before any round.
 	 */
 	static String answer, answered, tested, colour, teacha, teachb, teachc, teachd, teach1, learn1;
 	/**
@@ -89,7 +90,7 @@ public class Match extends Activity {
 	 */
 	private InterstitialAd interstitial;
 	/**
-	 * Shared generator for the index draws, the numz layout choice and checkRecords' coin flip.
+	 * Shared generator for the index draws, the pairLayout choice and checkRecords' coin flip.
 	 */
 	static Random myRandom = new Random();
 	/**
@@ -154,9 +155,9 @@ public class Match extends Activity {
 	    // lookup fills it.
 	    list2.setVisibility(View.INVISIBLE);	
 
-		// learn1, teach1, count and wrong are reset on every creation. The round fields numa to
-		// numd, numz, teacha to teachd and tested are not reset, so they carry the previous round
-		// into this instance.
+		// learn1, teach1, count and wrong are reset on every creation. The round fields indexA to
+		// indexD, pairLayout, teacha to teachd and tested are not reset, so they carry the previous
+		// round into this instance.
 		learn1 = "";
 		teach1 = "";
 		count = 0;
@@ -180,12 +181,12 @@ public class Match extends Activity {
 		thirdPairOption.setTypeface(hindi);
 		fourthPairOption.setTypeface(hindi);
 		
-	    // Replays the layout chosen by numz in the last English round. Each case is a permutation:
-	    // the partner of left option k goes to one right-hand slot, and that slot's key label
-	    // copies option k's text colour. For numz 1, slots 1 to 4 receive teachb, teachc, teachd
-	    // and teacha, so label a takes secondOption's colour, label b thirdOption's, c
+	    // Replays the layout chosen by pairLayout in the last English round. Each case is a
+	    // permutation: the partner of left option k goes to one right-hand slot, and that slot's key
+	    // label copies option k's text colour. For pairLayout 1, slots 1 to 4 receive teachb, teachc,
+	    // teachd and teacha, so label a takes secondOption's colour, label b thirdOption's, c
 	    // fourthOption's and d firstOption's.
-	    if (numz == 1) {
+	    if (pairLayout == 1) {
 	    	firstPairOption.setText(teachb);
 	    	righta.setTextColor(secondOption.getTextColors());
 	    	secondPairOption.setText(teachc);
@@ -195,7 +196,7 @@ public class Match extends Activity {
 	    	fourthPairOption.setText(teacha);
 	    	rightd.setTextColor(firstOption.getTextColors());
 	    }
-	    if (numz == 2) {
+	    if (pairLayout == 2) {
 	    	firstPairOption.setText(teachb);
 	    	righta.setTextColor(secondOption.getTextColors());
 	    	secondPairOption.setText(teacha);
@@ -205,7 +206,7 @@ public class Match extends Activity {
 	    	fourthPairOption.setText(teachc);
 	    	rightd.setTextColor(thirdOption.getTextColors());
 	    }
-	    if (numz == 3) {
+	    if (pairLayout == 3) {
 	    	firstPairOption.setText(teachb);
 	    	righta.setTextColor(secondOption.getTextColors());
 	    	secondPairOption.setText(teachd);
@@ -215,7 +216,7 @@ public class Match extends Activity {
 	    	fourthPairOption.setText(teachc);
 	    	rightd.setTextColor(thirdOption.getTextColors());
 	    }
-	    if (numz == 4) {
+	    if (pairLayout == 4) {
 	    	firstPairOption.setText(teachc);
 	    	righta.setTextColor(thirdOption.getTextColors());
 	    	secondPairOption.setText(teachd);
@@ -225,7 +226,7 @@ public class Match extends Activity {
 	    	fourthPairOption.setText(teachb);
 	    	rightd.setTextColor(secondOption.getTextColors());
 	    }
-	    if (numz == 5) {
+	    if (pairLayout == 5) {
 	    	firstPairOption.setText(teachc);
 	    	righta.setTextColor(thirdOption.getTextColors());
 	    	secondPairOption.setText(teacha);
@@ -235,7 +236,7 @@ public class Match extends Activity {
 	    	fourthPairOption.setText(teachb);
 	    	rightd.setTextColor(secondOption.getTextColors());
 	    }
-	    if (numz == 6) {
+	    if (pairLayout == 6) {
 	    	firstPairOption.setText(teachd);
 	    	righta.setTextColor(fourthOption.getTextColors());
 	    	secondPairOption.setText(teachc);
@@ -245,9 +246,9 @@ public class Match extends Activity {
 	    	fourthPairOption.setText(teacha);
 	    	rightd.setTextColor(firstOption.getTextColors());
 	    }
-	    // numz 7 produces the same arrangement as numz 4 (teachc, teachd, teacha, teachb). The
-	    // thirteen codes therefore give twelve distinct layouts.
-	    if (numz == 7) {
+	    // pairLayout 7 produces the same arrangement as pairLayout 4 (teachc, teachd, teacha,
+	    // teachb). The thirteen codes therefore give twelve distinct layouts.
+	    if (pairLayout == 7) {
 	    	firstPairOption.setText(teachc);
 	    	righta.setTextColor(thirdOption.getTextColors());
 	    	secondPairOption.setText(teachd);
@@ -257,7 +258,7 @@ public class Match extends Activity {
 	    	fourthPairOption.setText(teachb);
 	    	rightd.setTextColor(secondOption.getTextColors());
 	    }
-	    if (numz == 8) {
+	    if (pairLayout == 8) {
 	    	firstPairOption.setText(teachd);
 	    	righta.setTextColor(fourthOption.getTextColors());
 	    	secondPairOption.setText(teachc);
@@ -267,7 +268,7 @@ public class Match extends Activity {
 	    	fourthPairOption.setText(teachb);
 	    	rightd.setTextColor(secondOption.getTextColors());
 	    }
-	    if (numz == 9) {
+	    if (pairLayout == 9) {
 	    	firstPairOption.setText(teachd);
 	    	righta.setTextColor(fourthOption.getTextColors());
 	    	secondPairOption.setText(teacha);
@@ -277,9 +278,9 @@ public class Match extends Activity {
 	    	fourthPairOption.setText(teachc);
 	    	rightd.setTextColor(thirdOption.getTextColors());
 	    }
-	    // numz 0 is the only case that keeps teacha in the first slot. Together with 1 to 12 it
+	    // pairLayout 0 is the only case that keeps teacha in the first slot. Together with 1 to 12 it
 	    // covers every value nextInt(13) can return.
-	    if (numz == 0) {
+	    if (pairLayout == 0) {
 	    	firstPairOption.setText(teacha);
 	    	righta.setTextColor(firstOption.getTextColors());
 	    	secondPairOption.setText(teachd);
@@ -289,7 +290,7 @@ public class Match extends Activity {
 	    	fourthPairOption.setText(teachc);
 	    	rightd.setTextColor(thirdOption.getTextColors());
 	    }
-	    if (numz == 10) {
+	    if (pairLayout == 10) {
 	    	firstPairOption.setText(teachd);
 	    	righta.setTextColor(fourthOption.getTextColors());
 	    	secondPairOption.setText(teachb);
@@ -299,7 +300,7 @@ public class Match extends Activity {
 	    	fourthPairOption.setText(teachc);
 	    	rightd.setTextColor(thirdOption.getTextColors());
 	    }
-	    if (numz == 11) {
+	    if (pairLayout == 11) {
 	    	firstPairOption.setText(teachd);
 	    	righta.setTextColor(fourthOption.getTextColors());
 	    	secondPairOption.setText(teacha);
@@ -309,7 +310,7 @@ public class Match extends Activity {
 	    	fourthPairOption.setText(teachb);
 	    	rightd.setTextColor(secondOption.getTextColors());
 	    }
-	    if (numz == 12) {
+	    if (pairLayout == 12) {
 	    	firstPairOption.setText(teachc);
 	    	righta.setTextColor(thirdOption.getTextColors());
 	    	secondPairOption.setText(teacha);
@@ -322,7 +323,7 @@ public class Match extends Activity {
 	    // Code 20 comes from the french handler, where checkRecords already wrote each partner
 	    // onto the same-position slot. Here each right-hand button only takes its left partner's
 	    // colour, so the pairs appear already matched; the texts are not set by this case.
-	    if (numz == 20) {
+	    if (pairLayout == 20) {
 	    	firstPairOption.setTextColor(firstOption.getTextColors());
 	    	secondPairOption.setTextColor(secondOption.getTextColors());
 	    	thirdPairOption.setTextColor(thirdOption.getTextColors());
@@ -353,8 +354,8 @@ public class Match extends Activity {
 		});   
 	    
 	    // Quit clears the partner strings and returns tested to "a". A later onCreate then lays
-	    // out numz with empty right-hand texts (except code 20, which sets no text) and hidden key
-	    // labels. The ad is shown before finish closes the activity.
+	    // out pairLayout with empty right-hand texts (except code 20, which sets no text) and hidden
+	    // key labels. The ad is shown before finish closes the activity.
 	    quit.setOnClickListener(new View.OnClickListener() {
 	     public void onClick(View v) {
 
@@ -827,8 +828,8 @@ public class Match extends Activity {
 		  
 		  
 		  // Copy of the first right-hand handler for the second slot. After test, the colour it
-		  // set can be compared with key label b, which the numz layout coloured like the correct
-		  // left option.
+		  // set can be compared with key label b, which pairLayout coloured like the correct left
+		  // option.
 		  secondPairOption.setOnClickListener(new View.OnClickListener() {
 		     public void onClick(View v) {
 		      
@@ -1114,8 +1115,8 @@ public class Match extends Activity {
 		  
 	    
 	    // Starts an English round. It resets the board and draws four indices. checkRecords then
-	    // puts the words on the left and holds their partners in teacha to teachd, and the numz
-	    // layout spreads those partners over the right-hand slots.
+	    // puts the words on the left and holds their partners in teacha to teachd, and the pairLayout
+	    // case spreads those partners over the right-hand slots.
 	    english.setOnClickListener(new View.OnClickListener() {
 	    	
 	     public void onClick(View v) {
@@ -1124,12 +1125,12 @@ public class Match extends Activity {
 	        // Clearing the views, labels and colours first means no trace of the previous round's
 	        // pairing stays visible.
 	        count ++;	
-			tot = 0;			
+			currentIndex = 0;			
 			lingo = "eng"; 
 			tested = "a";			
-			// numz is drawn before the words. That is harmless because the layout below reads
+			// pairLayout is drawn before the words. That is harmless because the layout below reads
 			// teacha to teachd only after all four checkRecords calls.
-			numz = myRandom.nextInt(13);
+			pairLayout = myRandom.nextInt(13);
 			group.clearCheck();
 			pair.clearCheck();
 			righta.setVisibility(View.INVISIBLE);
@@ -1144,78 +1145,79 @@ public class Match extends Activity {
 			fourthPairOption.setTextColor(level.getTextColors());
 			
 		     // The four indices are drawn independently, so two may be equal. checkRecords tests
-		     // tot against every index, so each call for a shared index writes the same record
-		     // into all slots that share it. For example, numa = numc = 7 shows the same word on
-		     // the first and third left buttons.
+		     // currentIndex against every index, so each call for a shared index writes the same
+		     // record into all slots that share it. For example, indexA = indexC = 7 shows the same
+		     // word on the first and third left buttons.
 		     if (level.isChecked()) {
-		    	 numa = (myRandom.nextInt(Menu.num));
-		    	 numb = (myRandom.nextInt(Menu.num));
-		    	 numc = (myRandom.nextInt(Menu.num));	
-		    	 numd = (myRandom.nextInt(Menu.num));
+		    	 indexA = (myRandom.nextInt(Menu.num));
+		    	 indexB = (myRandom.nextInt(Menu.num));
+		    	 indexC = (myRandom.nextInt(Menu.num));	
+		    	 indexD = (myRandom.nextInt(Menu.num));
 					
 				 // Each draw takes four steps: getAll loads the record into WordRec's static
-				 // fields, a copy is appended to Menu.revRec at Menu.numrev, tot is set to the
-				 // index, and checkRecords places the word. tot must be set before the call
-				 // because checkRecords finds the slot by comparing tot with numa to numd.
-				 Menu.dicRec[numa].getAll();
+				 // fields, a copy is appended to Menu.revRec at Menu.numrev, currentIndex is set
+				 // to the index, and checkRecords places the word. currentIndex must be set before the
+				 // call because checkRecords finds the slot by comparing currentIndex with indexA to
+				 // indexD.
+				 Menu.dicRec[indexA].getAll();
 				 // Menu.revRec grows by four entries every round and this handler never resets it.
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numa;
+		    	 currentIndex = indexA;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 					
-				 Menu.dicRec[numb].getAll();
+				 Menu.dicRec[indexB].getAll();
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numb;
+		    	 currentIndex = indexB;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 
-				 Menu.dicRec[numc].getAll();
+				 Menu.dicRec[indexC].getAll();
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numc;
+		    	 currentIndex = indexC;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 
-				 Menu.dicRec[numd].getAll();
+				 Menu.dicRec[indexD].getAll();
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numd;
+		    	 currentIndex = indexD;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 
 		     }
 		     else {
 		    	 // With level unchecked, indices come from Menu.smallRec, bounded by Menu.numl.
 		    	 // Random.nextInt throws IllegalArgumentException if that count is 0, and the same
 		    	 // holds for Menu.num in the branch above.
-		    	 numa = (myRandom.nextInt(Menu.numl));
-		    	 numb = (myRandom.nextInt(Menu.numl));
-		    	 numc = (myRandom.nextInt(Menu.numl));	
-		    	 numd = (myRandom.nextInt(Menu.numl));
+		    	 indexA = (myRandom.nextInt(Menu.numl));
+		    	 indexB = (myRandom.nextInt(Menu.numl));
+		    	 indexC = (myRandom.nextInt(Menu.numl));	
+		    	 indexD = (myRandom.nextInt(Menu.numl));
 					
 				 // Same four steps as the dicRec branch, reading from Menu.smallRec at indices
 				 // below Menu.numl.
-				 Menu.smallRec[numa].getAll();
+				 Menu.smallRec[indexA].getAll();
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numa;
+		    	 currentIndex = indexA;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 					
-				 Menu.smallRec[numb].getAll();
+				 Menu.smallRec[indexB].getAll();
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numb;
+		    	 currentIndex = indexB;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 
-				 Menu.smallRec[numc].getAll();
+				 Menu.smallRec[indexC].getAll();
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numc;
+		    	 currentIndex = indexC;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 
-				 Menu.smallRec[numd].getAll();
+				 Menu.smallRec[indexD].getAll();
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numd;
+		    	 currentIndex = indexD;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 
 		     }
 		    
 		     // Same permutation table as in onCreate. The two copies must stay identical, or a
 		     // recreated activity would show a different arrangement from the one this round
 		     // produced.
-		     if (numz == 1) {
+		     if (pairLayout == 1) {
 		    	 firstPairOption.setText(teachb);
 		    	 righta.setTextColor(secondOption.getTextColors());
 		    	 secondPairOption.setText(teachc);
@@ -1225,7 +1227,7 @@ public class Match extends Activity {
 		    	 fourthPairOption.setText(teacha);
 		    	 rightd.setTextColor(firstOption.getTextColors());
 		     }
-		     if (numz == 2) {
+		     if (pairLayout == 2) {
 		    	 firstPairOption.setText(teachb);
 		    	 righta.setTextColor(secondOption.getTextColors());
 		    	 secondPairOption.setText(teacha);
@@ -1235,7 +1237,7 @@ public class Match extends Activity {
 		    	 fourthPairOption.setText(teachc);
 		    	 rightd.setTextColor(thirdOption.getTextColors());
 		     }
-		     if (numz == 3) {
+		     if (pairLayout == 3) {
 		    	 firstPairOption.setText(teachb);
 		    	 righta.setTextColor(secondOption.getTextColors());
 		    	 secondPairOption.setText(teachd);
@@ -1245,7 +1247,7 @@ public class Match extends Activity {
 		    	 fourthPairOption.setText(teachc);
 		    	 rightd.setTextColor(thirdOption.getTextColors());
 		     }
-		     if (numz == 4) {
+		     if (pairLayout == 4) {
 		    	 firstPairOption.setText(teachc);
 		    	 righta.setTextColor(thirdOption.getTextColors());
 		    	 secondPairOption.setText(teachd);
@@ -1255,7 +1257,7 @@ public class Match extends Activity {
 		    	 fourthPairOption.setText(teachb);
 		    	 rightd.setTextColor(secondOption.getTextColors());
 		     }
-		     if (numz == 5) {
+		     if (pairLayout == 5) {
 		    	 firstPairOption.setText(teachc);
 		    	 righta.setTextColor(thirdOption.getTextColors());
 		    	 secondPairOption.setText(teacha);
@@ -1265,7 +1267,7 @@ public class Match extends Activity {
 		    	 fourthPairOption.setText(teachb);
 		    	 rightd.setTextColor(secondOption.getTextColors());
 		     }
-		     if (numz == 6) {
+		     if (pairLayout == 6) {
 		    	 firstPairOption.setText(teachd);
 		    	 righta.setTextColor(fourthOption.getTextColors());
 		    	 secondPairOption.setText(teachc);
@@ -1275,7 +1277,7 @@ public class Match extends Activity {
 		    	 fourthPairOption.setText(teacha);
 		    	 rightd.setTextColor(firstOption.getTextColors());
 		     }
-		     if (numz == 7) {
+		     if (pairLayout == 7) {
 		    	 firstPairOption.setText(teachc);
 		    	 righta.setTextColor(thirdOption.getTextColors());
 		    	 secondPairOption.setText(teachd);
@@ -1285,7 +1287,7 @@ public class Match extends Activity {
 		    	 fourthPairOption.setText(teachb);
 		    	 rightd.setTextColor(secondOption.getTextColors());
 		     }
-		     if (numz == 8) {
+		     if (pairLayout == 8) {
 		    	 firstPairOption.setText(teachd);
 		    	 righta.setTextColor(fourthOption.getTextColors());
 		    	 secondPairOption.setText(teachc);
@@ -1295,7 +1297,7 @@ public class Match extends Activity {
 		    	 fourthPairOption.setText(teachb);
 		    	 rightd.setTextColor(secondOption.getTextColors());
 		     }
-		     if (numz == 9) {
+		     if (pairLayout == 9) {
 		    	 firstPairOption.setText(teachd);
 		    	 righta.setTextColor(fourthOption.getTextColors());
 		    	 secondPairOption.setText(teacha);
@@ -1305,7 +1307,7 @@ public class Match extends Activity {
 		    	 fourthPairOption.setText(teachc);
 		    	 rightd.setTextColor(thirdOption.getTextColors());
 		     }
-		     if (numz == 0) {
+		     if (pairLayout == 0) {
 		    	 firstPairOption.setText(teacha);
 		    	 righta.setTextColor(firstOption.getTextColors());
 		    	 secondPairOption.setText(teachd);
@@ -1315,7 +1317,7 @@ public class Match extends Activity {
 		    	 fourthPairOption.setText(teachc);
 		    	 rightd.setTextColor(thirdOption.getTextColors());
 		     }
-		     if (numz == 10) {
+		     if (pairLayout == 10) {
 		    	 firstPairOption.setText(teachd);
 		    	 righta.setTextColor(fourthOption.getTextColors());
 		    	 secondPairOption.setText(teachb);
@@ -1325,7 +1327,7 @@ public class Match extends Activity {
 		    	 fourthPairOption.setText(teachc);
 		    	 rightd.setTextColor(thirdOption.getTextColors());
 		     }
-		     if (numz == 11) {
+		     if (pairLayout == 11) {
 		    	 firstPairOption.setText(teachd);
 		    	 righta.setTextColor(fourthOption.getTextColors());
 		    	 secondPairOption.setText(teacha);
@@ -1335,9 +1337,9 @@ public class Match extends Activity {
 		    	 fourthPairOption.setText(teachb);
 		    	 rightd.setTextColor(secondOption.getTextColors());
 		     }
-		     // numz 12 is the last case nextInt(13) can yield; a value outside 0 to 12 would leave
-		     // the right-hand texts from the previous round.
-		     if (numz == 12) {
+		     // pairLayout 12 is the last case nextInt(13) can yield; a value outside 0 to 12 would
+		     // leave the right-hand texts from the previous round.
+		     if (pairLayout == 12) {
 		    	 firstPairOption.setText(teachc);
 		    	 righta.setTextColor(thirdOption.getTextColors());
 		    	 secondPairOption.setText(teacha);
@@ -1352,16 +1354,16 @@ public class Match extends Activity {
 	    }); 
 	    
 	    // Starts a round in the other mode. tested "c" and lingo "thai" make checkRecords write
-	    // each partner straight onto the same-position right-hand slot. numz 20 lets a later
+	    // each partner straight onto the same-position right-hand slot. pairLayout 20 lets a later
 	    // onCreate colour those slots to match. No shuffle is applied.
 	    french.setOnClickListener(new View.OnClickListener() {
 	     public void onClick(View v) {
 	  		list2.setVisibility(View.INVISIBLE);	    	 
 	         count ++;	
 	 		 tested = "c";
-			 tot = 0;
+			 currentIndex = 0;
 			 lingo = "thai";
-	    	 numz = 20;
+	    	 pairLayout = 20;
 				group.clearCheck();
 				pair.clearCheck();
 				righta.setVisibility(View.INVISIBLE);
@@ -1378,57 +1380,57 @@ public class Match extends Activity {
 		     // The draws match the english handler, with the same duplicate-index behaviour. Here
 		     // checkRecords sets the right-hand texts itself, so no layout step follows.
 		     if (level.isChecked()) {
-		    	 numa = (myRandom.nextInt(Menu.num));
-		    	 numb = (myRandom.nextInt(Menu.num));
-		    	 numc = (myRandom.nextInt(Menu.num));
-		    	 numd = (myRandom.nextInt(Menu.num));			
+		    	 indexA = (myRandom.nextInt(Menu.num));
+		    	 indexB = (myRandom.nextInt(Menu.num));
+		    	 indexC = (myRandom.nextInt(Menu.num));
+		    	 indexD = (myRandom.nextInt(Menu.num));			
 					
-				 Menu.dicRec[numa].getAll();
+				 Menu.dicRec[indexA].getAll();
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numa;
+		    	 currentIndex = indexA;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 					
-				 Menu.dicRec[numb].getAll();
+				 Menu.dicRec[indexB].getAll();
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numb;
+		    	 currentIndex = indexB;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 
-				 Menu.dicRec[numc].getAll();
+				 Menu.dicRec[indexC].getAll();
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numc;
+		    	 currentIndex = indexC;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 
-				 Menu.dicRec[numd].getAll();
+				 Menu.dicRec[indexD].getAll();
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numd;
+		    	 currentIndex = indexD;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 
 		     }
 		     else {
-		    	 numa = (myRandom.nextInt(Menu.numl));
-		    	 numb = (myRandom.nextInt(Menu.numl));
-		    	 numc = (myRandom.nextInt(Menu.numl));	
-		    	 numd = (myRandom.nextInt(Menu.numl));
+		    	 indexA = (myRandom.nextInt(Menu.numl));
+		    	 indexB = (myRandom.nextInt(Menu.numl));
+		    	 indexC = (myRandom.nextInt(Menu.numl));	
+		    	 indexD = (myRandom.nextInt(Menu.numl));
 					
-				 Menu.smallRec[numa].getAll();
+				 Menu.smallRec[indexA].getAll();
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numa;
+		    	 currentIndex = indexA;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 					
-				 Menu.smallRec[numb].getAll();
+				 Menu.smallRec[indexB].getAll();
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numb;
+		    	 currentIndex = indexB;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 
-				 Menu.smallRec[numc].getAll();
+				 Menu.smallRec[indexC].getAll();
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numc;
+		    	 currentIndex = indexC;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 
-				 Menu.smallRec[numd].getAll();
+				 Menu.smallRec[indexD].getAll();
 				 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
 				 Menu.numrev++;		    	
-		    	 tot = numd;
+		    	 currentIndex = indexD;
 		    	 checkRecords(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3); 
 		     }
 		    
@@ -1438,37 +1440,37 @@ public class Match extends Activity {
 	}
 	
 	/**
-	 * Places the record just loaded into every left-hand slot whose index equals tot, and picks
-	 * which partner form goes with it. It reads the roman checkbox and the static round fields, so
-	 * it works only after onCreate has bound the views and a handler has set lingo and numa to
-	 * numd.
+	 * Places the record just loaded into every left-hand slot whose index equals currentIndex, and
+	 * picks which partner form goes with it. It reads the roman checkbox and the static round
+	 * fields, so it works only after onCreate has bound the views and a handler has set lingo and
+	 * indexA to indexD.
 	 */
-	private static void checkRecords(String english, String thai, String jap, String phonetic) {
+	private static void checkRecords(String english, String thai, String Roman, String phonetic) {
 		// The body is skipped while answered holds "right"; onCreate sets answered to "c".
 		if (Match.answered != "right") {
 		    // The coin flip and the roman box pick the partner form. With roman checked, thai or
-		    // jap is used with even odds (numf 1 picks jap). With roman unchecked, phonetic always
-		    // wins because it overrides whatever the flip chose.
-		    numf = (myRandom.nextInt(2)); 
-		    if (numf ==1) thai = jap;
+		    // Roman is used with even odds (randomFlag 1 picks Roman). With roman unchecked, phonetic
+		    // always wins because it overrides whatever the flip chose.
+		    randomFlag = (myRandom.nextInt(2)); 
+		    if (randomFlag ==1) thai = Roman;
 		    if (!roman.isChecked()) thai = phonetic;
 		
 				 // The four tests are not exclusive, so a repeated index writes every slot it
 				 // matches. In English rounds the partner goes into teacha to teachd for the later
 				 // shuffle; otherwise it is set directly on the same-position right-hand button.
-				 if (tot == numa) {
+				 if (currentIndex == indexA) {
 					 if (lingo == "eng") {firstOption.setText(english); teacha = thai;}
 					 else {firstOption.setText(english); firstPairOption.setText(thai);}
 					 }
-				 if (tot == numb) {
+				 if (currentIndex == indexB) {
 					 if (lingo == "eng") {secondOption.setText(english); teachb = thai;}
 					 else {secondOption.setText(english); secondPairOption.setText(thai);}
 					 }
-				 if (tot == numc) {
+				 if (currentIndex == indexC) {
 					 if (lingo == "eng") {thirdOption.setText(english); teachc = thai;}
 					 else {thirdOption.setText(english); thirdPairOption.setText(thai);}
 					 }
-				 if (tot == numd) {
+				 if (currentIndex == indexD) {
 					 if (lingo == "eng") {fourthOption.setText(english); teachd = thai;}
 					 else {fourthOption.setText(english); fourthPairOption.setText(thai); }
 					 }		

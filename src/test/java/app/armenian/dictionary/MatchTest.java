@@ -55,15 +55,15 @@ public class MatchTest {
 		for (int slot = 0; slot < 4; slot++) {
 			int left = -1;
 			for (int k = 0; k < 4; k++) if (colour(LEFT[k]) == colour(KEYS[slot])) left = k;
-			assertTrue("numz " + Match.numz + " slot " + slot, left >= 0);
-			assertEquals("numz " + Match.numz + " slot " + slot, partners[left], text(RIGHT[slot]));
+			assertTrue("pairLayout " + Match.pairLayout + " slot " + slot, left >= 0);
+			assertEquals("pairLayout " + Match.pairLayout + " slot " + slot, partners[left], text(RIGHT[slot]));
 		}
 	}
 
 	@Test
 	public void englishRoundFillsWordsAndShuffledPartners() {
 		match.findViewById(R.id.english).performClick();
-		int[] drawn = {Match.numa, Match.numb, Match.numc, Match.numd};
+		int[] drawn = {Match.indexA, Match.indexB, Match.indexC, Match.indexD};
 		String[] right = new String[4];
 		for (int k = 0; k < 4; k++) {
 			assertEquals(Menu.smallRec[drawn[k]].getName(), text(LEFT[k]));
@@ -77,7 +77,7 @@ public class MatchTest {
 		assertEquals(5, Menu.numrev);
 		((CheckBox) match.findViewById(R.id.level)).setChecked(true);
 		match.findViewById(R.id.english).performClick();
-		assertEquals(Menu.dicRec[Match.numd].getName(), text(R.id.d));
+		assertEquals(Menu.dicRec[Match.indexD].getName(), text(R.id.d));
 		assertEquals(9, Menu.numrev);
 	}
 
@@ -96,7 +96,7 @@ public class MatchTest {
 	@Test
 	public void otherModeSetsEachPartnerBesideItsWordInItsColour() {
 		match.findViewById(R.id.french).performClick();
-		int[] drawn = {Match.numa, Match.numb, Match.numc, Match.numd};
+		int[] drawn = {Match.indexA, Match.indexB, Match.indexC, Match.indexD};
 		for (int k = 0; k < 4; k++) {
 			assertEquals(Menu.smallRec[drawn[k]].getName(), text(LEFT[k]));
 			assertEquals(Menu.smallRec[drawn[k]].getPhon(), text(RIGHT[k]));
@@ -113,13 +113,13 @@ public class MatchTest {
 		match.findViewById(R.id.test).performClick();
 		match.findViewById(R.id.a).performClick();
 		assertEquals(View.VISIBLE, list2.getVisibility());
-		MenuTest.assertListsRecord(Menu.smallRec[Match.numa], MenuTest.rows(list2));
+		MenuTest.assertListsRecord(Menu.smallRec[Match.indexA], MenuTest.rows(list2));
 		list2.performItemClick(null, 0, 0);
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 		match.findViewById(R.id.french).performClick();
 		match.findViewById(R.id.e).performClick();
 		assertEquals(View.VISIBLE, list2.getVisibility());
-		assertTrue(Arrays.asList(MenuTest.rows(list2)).contains(Menu.smallRec[Match.numa].getName()));
+		assertTrue(Arrays.asList(MenuTest.rows(list2)).contains(Menu.smallRec[Match.indexA].getName()));
 	}
 
 	@Test
@@ -145,12 +145,12 @@ public class MatchTest {
 		for (int round = 0; round < 1000 && seen.size() < 13; round++) {
 			Menu.numrev = 1;
 			match.findViewById(R.id.english).performClick();
-			seen.add(Match.numz);
+			seen.add(Match.pairLayout);
 			assertKeyNamesEachPartner(partners());
 		}
 		assertEquals(13, seen.size());
-		for (int numz = 0; numz < 13; numz++) {
-			Match.numz = numz;
+		for (int pairLayout = 0; pairLayout < 13; pairLayout++) {
+			Match.pairLayout = pairLayout;
 			Match.teacha = "A";
 			Match.teachb = "B";
 			Match.teachc = "C";
