@@ -29,10 +29,10 @@ public class Menu extends Activity {
 		setContentView(R.layout.menu);
 
 		if (num == 0) {
-			OtherRecords.check();
+			OtherRecords.load();
 			numl = num;
 			smallRec = Arrays.copyOf(dicRec, numl);
-			OtherRecords15.check();
+			OtherRecords15.load();
 		}
 
 		open(R.id.dict, Dict.class);

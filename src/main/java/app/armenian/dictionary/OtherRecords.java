@@ -3,7 +3,7 @@ package app.armenian.dictionary;
 /**
  * Holds one table of dictionary entries and nothing else. It has no fields and keeps no state;
  * every entry is handed to Menu.loadrecords. The class is package-private, so only code in
- * app.armenian.dictionary can reach check().
+ * app.armenian.dictionary can reach load().
  */
 class OtherRecords {
 
@@ -12,10 +12,10 @@ class OtherRecords {
      * passes four strings: an English key, two Latin transcriptions of the Armenian, and the
      * Armenian script form. Nothing here checks, filters or returns anything, so Menu alone
      * decides what happens to repeated keys or repeated targets. If one call throws, the method
-     * stops there and none of the entries below it are passed on. Calling check() a second time
+     * stops there and none of the entries below it are passed on. Calling load() a second time
      * makes every call again.
      */
-    public static void check() {
+    public static void load() {
         // Entries run in alphabetical order of the English key, from "a" to "young", so a new key
         // lands next to any existing key it would repeat. Every argument in this table is a
         // non-empty string literal; none is null. The fourth argument is non-ASCII Armenian text.

@@ -13,7 +13,7 @@ class OtherRecords15 {
      * field with no error, because all four are plain strings. This method has no guard of its
      * own, so calling it twice sends every row to Menu.loadrecords a second time.
      */
-    public static void check() {
+    public static void load() {
         // The same English headword appears on several consecutive rows, once for each Armenian
         // sense. For example, "working" has three rows here and "young" has five. Those rows are
         // kept next to each other, so grouping by headword depends on the calls staying in this
