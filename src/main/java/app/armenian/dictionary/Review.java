@@ -194,10 +194,6 @@ public class Review extends Activity{
 	                // The last row of each group (position 3, 7, ...) carries the translation
 	                // prefixed by spaces, which trim removes; it is looked up by its own text, as
 	                // the other non-word rows are.
-	                if((arg2+1)%4 == 0) {
-	                	t = list.getItemAtPosition(arg2).toString();
-	                }
-
 					t = t.trim();
 					synRec = 0;
 
