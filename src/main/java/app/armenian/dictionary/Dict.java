@@ -69,13 +69,13 @@ interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 AdRequest adRequest = new AdRequest.Builder().build();
 interstitial.loadAd(adRequest);
 
-	search=(TextView)findViewById(R.id.search);
-	list=(ListView)findViewById(R.id.list);
-	list2=(ListView)findViewById(R.id.list2);
-	thai=(Button)findViewById(R.id.thai);
-	quit=(Button)findViewById(R.id.quit);
-	english=(Button)findViewById(R.id.english);
-	learn=(CheckBox)findViewById(R.id.learn);
+	search=findViewById(R.id.search);
+	list=findViewById(R.id.list);
+	list2=findViewById(R.id.list2);
+	thai=findViewById(R.id.thai);
+	quit=findViewById(R.id.quit);
+	english=findViewById(R.id.english);
+	learn=findViewById(R.id.learn);
 	// After a rotation the saved view state, learn mode among it, is restored now, so the list below
 	// is built for the restored checkbox.
 	if(savedInstanceState!=null)onRestoreInstanceState(savedInstanceState);

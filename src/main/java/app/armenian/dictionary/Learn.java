@@ -76,24 +76,24 @@ public class Learn  extends Activity{
 
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
-        answer=(TextView)findViewById(R.id.answer);
-        question= (TextView)findViewById(R.id.question);
-        french=(Button)findViewById(R.id.french);
-        quit= (Button)findViewById(R.id.quit);
-        test= (Button) findViewById(R.id.test);
-        english= (Button) findViewById(R.id.english);
-        check=(CheckBox) findViewById(R.id.multi);
-        level=(CheckBox) findViewById(R.id.level);
-        roman=(CheckBox) findViewById(R.id.roman);
-        list2=(ListView) findViewById(R.id.list2);
-        group=(RadioGroup)  findViewById(R.id.group);
-        optionA=(RadioButton)  findViewById(R.id.a);
-        optionB=(RadioButton)  findViewById(R.id.b);
-        optionC=(RadioButton)  findViewById(R.id.c);
-        optionD=(RadioButton)  findViewById(R.id.d);
-        optionE=(RadioButton)  findViewById(R.id.e);
-        right=(TextView)findViewById(R.id.right);
-        percent=(TextView)findViewById(R.id.percent);
+        answer=findViewById(R.id.answer);
+        question= findViewById(R.id.question);
+        french=findViewById(R.id.french);
+        quit= findViewById(R.id.quit);
+        test= findViewById(R.id.test);
+        english= findViewById(R.id.english);
+        check=findViewById(R.id.multi);
+        level=findViewById(R.id.level);
+        roman=findViewById(R.id.roman);
+        list2=findViewById(R.id.list2);
+        group=findViewById(R.id.group);
+        optionA=findViewById(R.id.a);
+        optionB=findViewById(R.id.b);
+        optionC=findViewById(R.id.c);
+        optionD=findViewById(R.id.d);
+        optionE=findViewById(R.id.e);
+        right=findViewById(R.id.right);
+        percent=findViewById(R.id.percent);
 // Load a font
 
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/DroidHindi.ttf");

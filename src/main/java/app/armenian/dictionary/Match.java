@@ -130,27 +130,27 @@ public class Match extends Activity {
 		
 	    // Every lookup below assumes these ids exist in R.layout.match. A missing one leaves its
 	    // field null, and the first call on it throws.
-	    french = (Button) findViewById(R.id.french);  
-	    quit = (Button) findViewById(R.id.quit);
-	    test = (Button) findViewById(R.id.test);
-	    english = (Button) findViewById(R.id.english);
-	    level  = (CheckBox) findViewById(R.id.level);
-	    roman  = (CheckBox) findViewById(R.id.roman);
-	    group = (RadioGroup) findViewById(R.id.group);
-	    pair = (RadioGroup) findViewById(R.id.pair);
-	    firstOption = (RadioButton) findViewById(R.id.a);
-	    secondOption = (RadioButton) findViewById(R.id.b);
-	    thirdOption = (RadioButton) findViewById(R.id.c);
-	    fourthOption = (RadioButton) findViewById(R.id.d);
-	    firstPairOption = (RadioButton) findViewById(R.id.e);
-	    secondPairOption = (RadioButton) findViewById(R.id.f);
-	    thirdPairOption = (RadioButton) findViewById(R.id.g);
-	    fourthPairOption = (RadioButton) findViewById(R.id.h);
-	    righta = (TextView) findViewById(R.id.righta);
-	    rightb = (TextView) findViewById(R.id.rightb);
-	    rightc = (TextView) findViewById(R.id.rightc);
-	    rightd = (TextView) findViewById(R.id.rightd);
-	    list2 = (ListView)findViewById(R.id.list2);	 
+	    french = findViewById(R.id.french);  
+	    quit = findViewById(R.id.quit);
+	    test = findViewById(R.id.test);
+	    english = findViewById(R.id.english);
+	    level  = findViewById(R.id.level);
+	    roman  = findViewById(R.id.roman);
+	    group = findViewById(R.id.group);
+	    pair = findViewById(R.id.pair);
+	    firstOption = findViewById(R.id.a);
+	    secondOption = findViewById(R.id.b);
+	    thirdOption = findViewById(R.id.c);
+	    fourthOption = findViewById(R.id.d);
+	    firstPairOption = findViewById(R.id.e);
+	    secondPairOption = findViewById(R.id.f);
+	    thirdPairOption = findViewById(R.id.g);
+	    fourthPairOption = findViewById(R.id.h);
+	    righta = findViewById(R.id.righta);
+	    rightb = findViewById(R.id.rightb);
+	    rightc = findViewById(R.id.rightc);
+	    rightd = findViewById(R.id.rightd);
+	    list2 = findViewById(R.id.list2);	 
 	    // The list keeps its space in the layout but stays hidden until a
 	    // lookup fills it.
 	    list2.setVisibility(View.INVISIBLE);	

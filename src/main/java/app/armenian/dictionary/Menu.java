@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import java.util.Arrays;
 
@@ -42,7 +41,7 @@ public class Menu extends Activity {
 	}
 
 	private void open(int id, final Class<?> screen) {
-		((Button) findViewById(id)).setOnClickListener(new View.OnClickListener() {
+		findViewById(id).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, screen));
 			}

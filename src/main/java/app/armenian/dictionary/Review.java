@@ -28,9 +28,9 @@ public class Review extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.review);
 
-		list = (ListView)findViewById(R.id.list);
-		list2 = (ListView)findViewById(R.id.list2);
-		quit = (Button)findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		// The second list stays hidden until a history row is tapped, and tapping it hides it
 		// again.
 		list2.setVisibility(View.INVISIBLE);
