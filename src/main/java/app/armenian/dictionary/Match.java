@@ -151,8 +151,7 @@ public class Match extends Activity {
 	    rightc = findViewById(R.id.rightc);
 	    rightd = findViewById(R.id.rightd);
 	    list2 = findViewById(R.id.list2);	 
-	    // The list keeps its space in the layout but stays hidden until a
-	    // lookup fills it.
+	    // The list keeps its space in the layout but stays hidden until a lookup fills it.
 	    list2.setVisibility(View.INVISIBLE);	
 
 		// learn1, teach1, count and wrong are reset on every creation. The round fields indexA to
@@ -1095,8 +1094,8 @@ public class Match extends Activity {
 			    });
 		   
 	       // Test hides any lookup list. Only from an unrevealed round (tested "a" or null) does
-	       // it switch to "b" and show the key labels. In mode "c", or when
-	       // already revealed, nothing else changes.
+	       // it switch to "b" and show the key labels. In mode "c", or when already revealed,
+	       // nothing else changes.
 	       test.setOnClickListener(new View.OnClickListener() {
 		     public void onClick(View v) {
 		      
